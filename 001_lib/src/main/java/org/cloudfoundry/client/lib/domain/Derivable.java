@@ -1,0 +1,7 @@
+package org.cloudfoundry.client.lib.domain;
+
+public interface Derivable<T> {
+
+    T derive();
+
+}

@@ -1,0 +1,4 @@
+@Value.Style
+package org.cloudfoundry.client.lib;
+
+import org.immutables.value.Value;
