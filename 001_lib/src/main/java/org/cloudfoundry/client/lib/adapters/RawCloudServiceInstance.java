@@ -1,5 +1,7 @@
 package org.cloudfoundry.client.lib.adapters;
 
+import java.util.List;
+
 import org.cloudfoundry.client.lib.domain.CloudServiceInstance;
 import org.cloudfoundry.client.lib.domain.ImmutableCloudServiceInstance;
 import org.cloudfoundry.client.lib.domain.annotation.Nullable;
@@ -26,7 +28,7 @@ public abstract class RawCloudServiceInstance extends RawCloudEntity<CloudServic
                 .metadata(parseResourceMetadata(resource))
                 .name(entity.getName())
                 .credentials(entity.getCredentials())
-                .tags(entity.getTags());
+                .tags(entity.getTags() == null ? List.of() : entity.getTags());
         Resource<ServicePlanEntity> servicePlanResource = getServicePlanResource();
         if (servicePlanResource != null) {
             builder.plan(servicePlanResource.getEntity().getName());

@@ -56,12 +56,19 @@ class RawCloudServiceAdaptersTest {
 
     @Test
     void userProvidedServiceInstanceHasNoPlanNorService() {
-        CloudServiceInstance instance = ImmutableRawCloudServiceInstance.of(INSTANCE).derive();
+        UnionServiceInstanceResource resource = UnionServiceInstanceResource.builder()
+                .metadata(METADATA)
+                .entity(UnionServiceInstanceEntity.builder()
+                        .name("ups")
+                        .type("user_provided_service_instance")
+                        .credential("uri", "x")
+                        .build())
+                .build();
+        CloudServiceInstance instance = ImmutableRawCloudServiceInstance.of(resource).derive();
         assertEquals(ImmutableCloudServiceInstance.builder()
                 .metadata(CLOUD_METADATA)
-                .name("db")
-                .credentials(Map.of("uri", "postgres://db"))
-                .tags(List.of("sql"))
+                .name("ups")
+                .credentials(Map.of("uri", "x"))
                 .build(), instance);
     }
 
