@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import java.util.Map;
 import java.util.UUID;
 
+import org.cloudfoundry.AllowNulls;
 import org.cloudfoundry.client.lib.domain.annotation.Nullable;
 import org.immutables.value.Value;
 
@@ -21,9 +22,11 @@ public abstract class CloudServiceBinding extends CloudEntity {
     public abstract UUID getServiceInstanceGuid();
 
     @Nullable
+    @AllowNulls
     public abstract Map<String, Object> getCredentials();
 
     @Nullable
+    @AllowNulls
     public abstract Map<String, Object> getBindingOptions();
 
 }

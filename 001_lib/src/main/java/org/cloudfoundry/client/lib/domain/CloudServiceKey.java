@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.util.Map;
 
+import org.cloudfoundry.AllowNulls;
 import org.cloudfoundry.client.lib.domain.annotation.Nullable;
 import org.immutables.value.Value;
 
@@ -14,6 +15,7 @@ import org.immutables.value.Value;
 public abstract class CloudServiceKey extends CloudEntity {
 
     @Nullable
+    @AllowNulls
     public abstract Map<String, Object> getCredentials();
 
     @Nullable

@@ -4,12 +4,16 @@ import static org.cloudfoundry.client.lib.adapters.RawCloudV2AdaptersTest.CLOUD_
 import static org.cloudfoundry.client.lib.adapters.RawCloudV2AdaptersTest.METADATA;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.cloudfoundry.client.lib.domain.CloudServiceBinding;
 import org.cloudfoundry.client.lib.domain.CloudServiceInstance;
 import org.cloudfoundry.client.lib.domain.ImmutableCloudServiceInstance;
 import org.cloudfoundry.client.lib.domain.ImmutableCloudServiceKey;
+import org.cloudfoundry.client.v2.servicebindings.ServiceBindingEntity;
+import org.cloudfoundry.client.v2.servicebindings.ServiceBindingResource;
 import org.cloudfoundry.client.v2.serviceinstances.UnionServiceInstanceEntity;
 import org.cloudfoundry.client.v2.serviceinstances.UnionServiceInstanceResource;
 import org.cloudfoundry.client.v2.servicekeys.ServiceKeyEntity;
@@ -88,6 +92,30 @@ class RawCloudServiceAdaptersTest {
                 .credentials(Map.of("user", "admin"))
                 .serviceInstance(ImmutableRawCloudServiceInstance.of(INSTANCE).derive())
                 .build(), raw.derive());
+    }
+
+    @Test
+    void credentialsWithNullValuesAreKept() {
+        Map<String, Object> credentials = new HashMap<>();
+        credentials.put("password", null);
+        ServiceBindingResource binding = ServiceBindingResource.builder()
+                .entity(ServiceBindingEntity.builder()
+                        .credentials(credentials)
+                        .bindingOptions(credentials)
+                        .build())
+                .build();
+        CloudServiceBinding derivedBinding = ImmutableRawCloudServiceBinding.of(binding).derive();
+        assertEquals(credentials, derivedBinding.getCredentials());
+        assertEquals(credentials, derivedBinding.getBindingOptions());
+        ServiceKeyResource key = ServiceKeyResource.builder()
+                .entity(ServiceKeyEntity.builder().credentials(credentials).build())
+                .build();
+        assertEquals(credentials, ImmutableRawCloudServiceKey.builder()
+                .resource(key)
+                .serviceInstance(ImmutableRawCloudServiceInstance.of(INSTANCE))
+                .build()
+                .derive()
+                .getCredentials());
     }
 
 }
